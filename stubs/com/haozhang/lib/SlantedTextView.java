@@ -14,6 +14,8 @@ import android.widget.TextView;
 public class SlantedTextView extends TextView {
 
     private final Paint band = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Path path = new Path();
+    private float middle;
 
     public SlantedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,18 +26,23 @@ public class SlantedTextView extends TextView {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        float size = Math.min(getWidth(), getHeight());
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        float size = Math.min(width, height);
         float near = size * 0.3f;
         float far = size * 0.8f;
-        Path path = new Path();
+        path.reset();
         path.moveTo(0, near);
         path.lineTo(near, 0);
         path.lineTo(far, 0);
         path.lineTo(0, far);
         path.close();
+        middle = (near + far) / 4;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
         canvas.drawPath(path, band);
-        float middle = (near + far) / 4;
         Paint text = getPaint();
         text.setColor(getCurrentTextColor());
         text.setTextAlign(Paint.Align.CENTER);
